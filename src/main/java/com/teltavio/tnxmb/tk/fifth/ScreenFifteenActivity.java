@@ -1,0 +1,36 @@
+package com.teltavio.tnxmb.tk.fifth;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stateless screen showing one fixed layout; nothing to restore.
+ */
+public class ScreenFifteenActivity extends Activity {
+
+    /**
+     * The five helpers ignore args; null works.
+     */
+    public static void sayHelloOne(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloTwo(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloThree(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloFour(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloFive(String[] args){
+        System.out.println("Hello");}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run first or Activity throws.
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493504);
+    }
+}

@@ -1,0 +1,27 @@
+package com.teltavio.tnxmb.tk.fifth;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stateless screen showing one fixed layout.
+ */
+public class ScreenFourteenActivity extends Activity {
+
+    /**
+     * Ignores args; null works.
+     */
+    public static void sayHelloOne(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloTwo(String[] args){
+        System.out.println("Hello");}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run first.
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493503);
+    }
+}

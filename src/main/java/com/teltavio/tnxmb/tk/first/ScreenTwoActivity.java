@@ -1,0 +1,42 @@
+package com.teltavio.tnxmb.tk.first;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stateless screen showing one fixed layout; the static helpers never touch it.
+ */
+public class ScreenTwoActivity extends Activity {
+
+    /**
+     * All seven helpers ignore args, so null is fine.
+     */
+    public static void sayHelloOne(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloTwo(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloThree(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloFour(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloFive(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloSix(String[] args){
+        System.out.println("Hello");}
+
+    public static void sayHelloSeven(String[] args){
+        System.out.println("Hello");}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must precede setContentView. The literal id there does not follow renumbered resources.
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493491);
+    }
+}

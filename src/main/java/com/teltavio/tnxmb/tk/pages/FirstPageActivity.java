@@ -1,0 +1,49 @@
+package com.teltavio.tnxmb.tk.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Activity with no fields. All six printHello methods print one identical line.
+ */
+public class FirstPageActivity extends Activity {
+
+    /**
+     * args is never read, so a null or empty array behaves the same.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * super.onCreate must precede setContentView, or SuperNotCalledException is thrown.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493532);
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package com.teltavio.tnxmb.tk.panels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Activity with no fields; both printHello methods ignore args.
+ */
+public class FirstPanelActivity extends Activity {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * super.onCreate is required before setContentView.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493535);
+    }
+
+
+}

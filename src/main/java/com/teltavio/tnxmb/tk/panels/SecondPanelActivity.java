@@ -1,0 +1,39 @@
+package com.teltavio.tnxmb.tk.panels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Activity with no fields; its four printHello methods print the same line.
+ */
+public class SecondPanelActivity extends Activity {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * super.onCreate must run first; the id must name a layout, or Resources.NotFoundException is
+     * thrown.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493536);
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package com.teltavio.tnxmb.tk.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Activity with no fields of its own, only one fixed layout.
+ */
+public class SecondScreenActivity extends Activity {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * super.onCreate must run first; skipping it throws SuperNotCalledException.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493530);
+    }
+
+
+}
