@@ -40,6 +40,25 @@ public class FirstDisplayActivity extends Activity {
     }
 
     /**
+     * Nothing here reads content, and every call prints the same single line.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must precede setContentView. The id must name a layout, or
      * Resources.NotFoundException is thrown.
      */

@@ -17,6 +17,17 @@ public class SecondDisplayActivity extends Activity {
     }
 
     /**
+     * Both helpers ignore content, and null is accepted.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run before setContentView, or SuperNotCalledException is thrown.
      */
     @Override

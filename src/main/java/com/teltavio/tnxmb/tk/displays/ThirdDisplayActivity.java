@@ -36,6 +36,37 @@ public class ThirdDisplayActivity extends Activity {
     }
 
     /**
+     * content is never dereferenced, so null or empty input cannot throw here.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must precede setContentView, or SuperNotCalledException is thrown.
      */
     @Override

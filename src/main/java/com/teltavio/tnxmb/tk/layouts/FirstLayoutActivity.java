@@ -21,6 +21,21 @@ public class FirstLayoutActivity extends Activity {
     }
 
     /**
+     * No helper reads content, and null is accepted.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run first; the id must resolve to a layout in this package.
      */
     @Override

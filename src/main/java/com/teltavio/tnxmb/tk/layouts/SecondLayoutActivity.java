@@ -21,6 +21,34 @@ public class SecondLayoutActivity extends Activity {
     }
 
     /**
+     * All six helpers ignore content and print one fixed line, so null or empty input changes
+     * nothing.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run before setContentView, or SuperNotCalledException is thrown.
      */
     @Override

@@ -28,6 +28,21 @@ public class ThirdLayoutActivity extends Activity {
     }
 
     /**
+     * content is ignored, so null or empty arrays behave identically.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run first; the id must resolve to a layout in this package.
      */
     @Override

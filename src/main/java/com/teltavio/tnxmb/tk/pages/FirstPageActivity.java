@@ -36,6 +36,25 @@ public class FirstPageActivity extends Activity {
     }
 
     /**
+     * content is unused, so null, empty and full arrays behave the same.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must precede setContentView, or SuperNotCalledException is thrown.
      */
     @Override

@@ -25,6 +25,25 @@ public class SecondPageActivity extends Activity {
     }
 
     /**
+     * These helpers ignore content and always print the same line, whatever is passed.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * Calling super.onCreate is required, or SuperNotCalledException is thrown. The id must name a
      * layout.
      */

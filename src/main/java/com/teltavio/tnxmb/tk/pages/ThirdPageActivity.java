@@ -32,6 +32,21 @@ public class ThirdPageActivity extends Activity {
     }
 
     /**
+     * No helper reads content, so any array, even null, is accepted.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run before the layout is set.
      */
     @Override

@@ -17,6 +17,21 @@ public class FirstPanelActivity extends Activity {
     }
 
     /**
+     * Output never depends on content, and null is accepted.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate is required before setContentView.
      */
     @Override

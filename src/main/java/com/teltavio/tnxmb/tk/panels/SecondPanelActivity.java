@@ -25,6 +25,33 @@ public class SecondPanelActivity extends Activity {
     }
 
     /**
+     * The six helpers share one behaviour: content is ignored and the same line is printed.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run first; the id must name a layout, or Resources.NotFoundException is
      * thrown.
      */

@@ -21,6 +21,25 @@ public class ThirdPanelActivity extends Activity {
     }
 
     /**
+     * Each helper prints one fixed line and never reads content, so null is accepted.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run before setContentView, or SuperNotCalledException is thrown.
      */
     @Override

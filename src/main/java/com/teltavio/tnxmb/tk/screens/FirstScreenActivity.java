@@ -33,6 +33,29 @@ public class FirstScreenActivity extends Activity {
     }
 
     /**
+     * Every sayHello method ignores content, so a null or empty array prints the same line.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run before setContentView, or the framework throws
      * SuperNotCalledException.
      */

@@ -13,6 +13,17 @@ public class SecondScreenActivity extends Activity {
     }
 
     /**
+     * content is never read, so null is accepted.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run first; skipping it throws SuperNotCalledException.
      */
     @Override

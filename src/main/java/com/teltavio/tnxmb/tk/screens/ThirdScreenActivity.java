@@ -17,6 +17,38 @@ public class ThirdScreenActivity extends Activity {
     }
 
     /**
+     * All seven sayHello methods ignore content, so null or empty arrays still print one line to
+     * standard output.
+     */
+    public static void sayHello1(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String [] content){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String [] content){
+        System.out.println("Hello");
+    }
+
+    /**
      * The layout id must exist in this package, or setContentView throws
      * Resources.NotFoundException.
      */
