@@ -32,14 +32,11 @@ public class AppTest {
     }
 
     @Test
-    public void everyGroupActivityShowsItsLayout() throws Exception {
+    public void everyDeclaredActivityShowsItsLayout() throws Exception {
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertEquals(60, activities.length);
         for (ActivityInfo info : activities) {
-            if (!info.name.contains("group.")) {
-                continue;
-            }
             Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class))
                     .setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
