@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.displays;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields. All seven printHello methods print the same line.
  */
@@ -66,7 +68,7 @@ public class FirstDisplayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493545);
+        setContentView(R.layout.activity_first_display);
     }
 
 

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.displays;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields; both printHello methods ignore args.
  */
@@ -34,7 +36,7 @@ public class SecondDisplayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493544);
+        setContentView(R.layout.activity_second_display);
     }
 
 

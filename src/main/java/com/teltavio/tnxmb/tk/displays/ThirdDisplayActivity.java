@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.displays;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields. All six printHello methods print one identical line.
  */
@@ -73,7 +75,7 @@ public class ThirdDisplayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493546);
+        setContentView(R.layout.activity_third_display);
     }
 
 

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.fifth;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen showing one fixed layout; nothing to restore.
  */
@@ -31,6 +33,6 @@ public class ScreenFifteenActivity extends Activity {
         // Must run first or Activity throws.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493504);
+        setContentView(R.layout.activity_screen_fifteen);
     }
 }

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.fifth;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen showing one fixed layout.
  */
@@ -25,6 +27,6 @@ public class ScreenThirteenActivity extends Activity {
         // Must run first.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493502);
+        setContentView(R.layout.activity_screen_thirteen);
     }
 }

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.first;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen that only inflates one layout.
  */
@@ -28,6 +30,6 @@ public class ScreenOneActivity extends Activity {
         // Must come first; skipping super.onCreate makes Activity throw.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493490);
+        setContentView(R.layout.activity_screen_one);
     }
 }

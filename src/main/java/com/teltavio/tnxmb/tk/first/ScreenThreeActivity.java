@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.first;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen showing one fixed layout.
  */
@@ -28,6 +30,6 @@ public class ScreenThreeActivity extends Activity {
         // Required first call; Activity throws without it.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493492);
+        setContentView(R.layout.activity_screen_three);
     }
 }

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.first;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen showing one fixed layout; the static helpers never touch it.
  */
@@ -34,9 +36,9 @@ public class ScreenTwoActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Must precede setContentView. The literal id there does not follow renumbered resources.
+        // Must precede setContentView.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493491);
+        setContentView(R.layout.activity_screen_two);
     }
 }

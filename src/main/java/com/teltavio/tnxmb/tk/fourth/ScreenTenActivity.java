@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.fourth;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen with one fixed layout.
  */
@@ -16,6 +18,6 @@ public class ScreenTenActivity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493499);
+        setContentView(R.layout.activity_screen_ten);
     }
 }

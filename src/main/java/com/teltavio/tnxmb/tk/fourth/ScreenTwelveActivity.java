@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.fourth;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen showing one fixed layout.
  */
@@ -22,6 +24,6 @@ public class ScreenTwelveActivity extends Activity {
         // Must run first.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493501);
+        setContentView(R.layout.activity_screen_twelve);
     }
 }

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.frames;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 public class FirstFrameActivity extends Activity{
 	 /**
 	  * content is unused, so null is accepted.
@@ -17,6 +19,6 @@ public class FirstFrameActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {  
         super.onCreate(savedInstanceState);  
         // Needs a matching layout resource.
-        setContentView(2131493562);  
+        setContentView(R.layout.activity_first_frame);  
     }  
 }

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.frames;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 public class SecondFrameActivity extends Activity{
 	 /**
 	  * The seven helpers are identical: content is never read and each call prints one line to
@@ -33,6 +35,6 @@ public class SecondFrameActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {  
         // Calling super first is required, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);  
-        setContentView(2131493564);  
+        setContentView(R.layout.activity_second_frame);  
     }  
 }

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.frames;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 public class ThirdFrameActivity extends Activity{
 	 /**
 	  * Output never depends on content, even when it is null.
@@ -20,6 +22,6 @@ public class ThirdFrameActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {  
         // Must run before setContentView, and skipping it throws.
         super.onCreate(savedInstanceState);  
-        setContentView(2131493563);  
+        setContentView(R.layout.activity_third_frame);  
     }  
 }

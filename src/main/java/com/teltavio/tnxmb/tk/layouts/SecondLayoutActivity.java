@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.layouts;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields; its three printHello methods ignore args, so null is accepted.
  */
@@ -55,7 +57,7 @@ public class SecondLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493541);
+        setContentView(R.layout.activity_second_layout);
     }
 
 

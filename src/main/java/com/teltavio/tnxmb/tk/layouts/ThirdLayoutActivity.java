@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.layouts;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields; its four printHello methods print one identical line.
  */
@@ -49,7 +51,7 @@ public class ThirdLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493543);
+        setContentView(R.layout.activity_third_layout);
     }
 
 

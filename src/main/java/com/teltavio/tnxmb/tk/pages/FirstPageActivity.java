@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields. All six printHello methods print one identical line.
  */
@@ -61,7 +63,7 @@ public class FirstPageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493532);
+        setContentView(R.layout.activity_first_page);
     }
 
 

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields; the four printHello methods ignore args.
  */
@@ -51,7 +53,7 @@ public class SecondPageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493533);
+        setContentView(R.layout.activity_second_page);
     }
 
 

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields; its five printHello methods print one identical line.
  */
@@ -53,7 +55,7 @@ public class ThirdPageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493534);
+        setContentView(R.layout.activity_third_page);
     }
 
 

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.panels;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields; both printHello methods ignore args.
  */
@@ -38,7 +40,7 @@ public class FirstPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493535);
+        setContentView(R.layout.activity_first_panel);
     }
 
 

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.panels;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields; its four printHello methods print the same line.
  */
@@ -59,7 +61,7 @@ public class SecondPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493536);
+        setContentView(R.layout.activity_second_panel);
     }
 
 

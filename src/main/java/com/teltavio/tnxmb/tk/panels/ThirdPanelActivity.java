@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.panels;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields; its three printHello methods ignore args, so null is accepted.
  */
@@ -46,7 +48,7 @@ public class ThirdPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493537);
+        setContentView(R.layout.activity_third_panel);
     }
 
 

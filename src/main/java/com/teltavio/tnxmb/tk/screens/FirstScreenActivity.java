@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields. Its printHello methods print the same line and ignore their args.
  */
@@ -63,7 +65,7 @@ public class FirstScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493529);
+        setContentView(R.layout.activity_first_screen);
     }
 
 

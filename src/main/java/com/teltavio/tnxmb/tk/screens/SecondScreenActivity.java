@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields of its own, only one fixed layout.
  */
@@ -30,7 +32,7 @@ public class SecondScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493530);
+        setContentView(R.layout.activity_second_screen);
     }
 
 

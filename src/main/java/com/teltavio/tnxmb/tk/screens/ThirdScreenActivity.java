@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields. Both printHello methods ignore args, so null is accepted.
  */
@@ -56,7 +58,7 @@ public class ThirdScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493531);
+        setContentView(R.layout.activity_third_screen);
     }
 
 

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.second;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen showing one fixed layout.
  */
@@ -28,6 +30,6 @@ public class ScreenFiveActivity extends Activity {
         // Must run first or Activity throws.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493494);
+        setContentView(R.layout.activity_screen_five);
     }
 }

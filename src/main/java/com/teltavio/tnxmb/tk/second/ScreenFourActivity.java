@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.second;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen showing one fixed layout; nothing to save or restore.
  */
@@ -34,6 +36,6 @@ public class ScreenFourActivity extends Activity {
         // Must run before setContentView.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493493);
+        setContentView(R.layout.activity_screen_four);
     }
 }

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.seventh;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen showing one fixed layout; the eight static helpers never touch it.
  */
@@ -40,6 +42,6 @@ public class ScreenNineteenActivity extends Activity {
         // Must precede setContentView, or Activity throws.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493508);
+        setContentView(R.layout.activity_screen_nineteen);
     }
 }

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.seventh;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen showing one fixed layout.
  */
@@ -22,6 +24,6 @@ public class ScreenTwentyOneActivity extends Activity {
         // Must run first.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493510);
+        setContentView(R.layout.activity_screen_twenty_one);
     }
 }

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.sixth;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Stateless screen with one fixed layout.
  */
@@ -19,6 +21,6 @@ public class ScreenEighteenActivity extends Activity {
         // Must run first.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493507);
+        setContentView(R.layout.activity_screen_eighteen);
     }
 }

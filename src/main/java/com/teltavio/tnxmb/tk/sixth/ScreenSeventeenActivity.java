@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.sixth;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * No fields; the screen is just one inflated layout.
  */
@@ -28,6 +30,6 @@ public class ScreenSeventeenActivity extends Activity {
         // Call before setContentView; Activity requires it.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493506);
+        setContentView(R.layout.activity_screen_seventeen);
     }
 }

@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.views;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields; its three printHello methods ignore args, so null is accepted.
  */
@@ -27,7 +29,7 @@ public class SecondViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493538);
+        setContentView(R.layout.activity_second_view);
     }
 
 

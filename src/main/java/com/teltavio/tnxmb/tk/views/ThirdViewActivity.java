@@ -3,6 +3,8 @@ package com.teltavio.tnxmb.tk.views;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.teltavio.tnxmb.tk.R;
+
 /**
  * Activity with no fields; its four printHello methods print one identical line.
  */
@@ -34,7 +36,7 @@ public class ThirdViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493539);
+        setContentView(R.layout.activity_third_view);
     }
 
 
